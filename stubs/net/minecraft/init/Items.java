@@ -1,0 +1,9 @@
+// Stand-in for the game's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151032_g = new Item().func_77655_b("arrow");
+	public static final Item field_151059_bz = new Item().func_77655_b("fireball");
+}
