@@ -4,11 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Block {
-	public final Material material;
 	private String unlocalizedName;
 
 	public Block(Material materialIn) {
-		material = materialIn;
 	}
 
 	public Block func_149663_c(String name) {

@@ -34,7 +34,7 @@ public class World {
 		return null;
 	}
 
-	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(type);
 	}
 }

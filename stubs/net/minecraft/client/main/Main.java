@@ -24,10 +24,8 @@ public class Main {
 			item.func_77659_a(new ItemStack(item), world, player);
 		}
 		for (Entity entity : world.entities) {
-			System.out.printf("spawned %s at %.1f %.1f %.1f%n", entity.getClass().getSimpleName(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+			System.out.printf("spawned %s at %.1f %.1f %.1f%n", entity.func_70005_c_(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 		}
-		System.out.println("chat: " + player.chat);
-		Object screen = Minecraft.func_71410_x().field_71462_r;
-		System.out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+		System.out.println("screen: " + Minecraft.func_71410_x().field_71462_r.getClass().getSimpleName());
 	}
 }

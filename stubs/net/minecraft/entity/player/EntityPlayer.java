@@ -26,7 +26,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return name;
 	}
 
-	/** Yaw 0 looks along +z and yaw -90 along +x; pitch 90 looks straight down. */
 	public Vec3 func_70040_Z() {
 		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
 		return new Vec3(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class Functions
 {
-    /** The items call this on both sides; only the server's call sends it, so it shows once. */
     public static void tellPlayer(EntityPlayer player, String message, World world)
     {
         if (!world.field_72995_K)

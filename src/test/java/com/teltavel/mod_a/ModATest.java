@@ -49,7 +49,7 @@ class ModATest {
 	static String spawned(World world) {
 		String all = "";
 		for (Entity e : world.entities) {
-			all += String.format("%s %.1f %.1f %.1f %.1f;", e.getClass().getSimpleName(), e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70159_w);
+			all += String.format("%s %.1f %.1f %.1f %.1f;", e.func_70005_c_(), e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70159_w);
 		}
 		return all;
 	}

@@ -6,9 +6,6 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class GuiContributors extends GuiScreen
 {
-    /**
-     * Draws the title, with the contributors' names from the lang file below it.
-     */
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         this.func_146276_q_();

@@ -22,7 +22,6 @@ public class ModAItems
 
     public static void init()
     {
-        // The four weapons wear with use, so they do not stack.
         automatic_bolt_blaster = new AutomaticBoltBlaster().func_77655_b("automatic_bolt_blaster").func_77656_e(384).func_77625_d(1);
         contributor_book = new ContributorBook().func_77655_b("contributor_book");
         fire_staff = new FireStaff().func_77655_b("fire_staff").func_77656_e(250).func_77625_d(1);

@@ -22,12 +22,10 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	private void registerRender(Item item) {
-		// Strips "item." or, for a block's item, "tile.".
 		String name = item.func_77658_a().substring(5);
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + name, "inventory"));
 	}
 
-	/** Id 0 is the contributors screen, which the contributor book opens. */
 	@Override
 	public void openGui(int id) {
 		if (id == 0) {
