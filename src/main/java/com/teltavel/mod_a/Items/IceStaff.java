@@ -66,8 +66,6 @@ public class IceStaff extends Item
         }
         // A summon costs 5 durability against 1 for a thrown snowball.
         stack.func_77972_a(5, playerIn);
-        // Returning false reports that the use did not take effect, even though snowmen were
-        // spawned.
-        return false;
+        return true;
     }
 }
