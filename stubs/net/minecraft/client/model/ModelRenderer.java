@@ -2,9 +2,12 @@
 package net.minecraft.client.model;
 
 public class ModelRenderer {
+	private final ModelBiped model;
 	public boolean field_78809_i;
+	public float field_78795_f, field_78796_g;
 
 	public ModelRenderer(ModelBiped model, int textureOffsetX, int textureOffsetY) {
+		this.model = model;
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -19,5 +22,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
+		model.drawn.add(field_78795_f + " " + field_78796_g);
 	}
 }

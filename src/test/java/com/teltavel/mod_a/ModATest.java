@@ -156,7 +156,9 @@ class ModATest {
 	}
 
 	@Test
-	void topHatIsWornWithItsModel() {
-		assertTrue(((TopHat) ModAItems.top_hat).getArmorModel(player, null, 0) instanceof TopHatModel);
+	void topHatIsWornWithItsModelAndTurnsWithTheHead() {
+		TopHatModel hat = (TopHatModel) ((TopHat) ModAItems.top_hat).getArmorModel(player, null, 0);
+		hat.func_78088_a(player, 0, 0, 0, 90, 30, 0);
+		assertEquals(Collections.nCopies(5, "0.5235988 1.5707964"), hat.drawn);
 	}
 }
