@@ -30,8 +30,7 @@ public class PresentToy extends Block
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         // Adding a figure means raising this bound together with a new case.
-        int choice = rand.nextInt(8);
-        switch (choice)
+        switch (rand.nextInt(8))
         {
             case 0:
                 return Item.func_150898_a(ModABlocks.herobrine_figure);
@@ -81,7 +80,6 @@ public class PresentToy extends Block
     @SideOnly(Side.CLIENT)
     public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        EnumParticleTypes particle = EnumParticleTypes.FIREWORKS_SPARK;
-        Functions.spawnParticles(worldIn, pos, particle);
+        Functions.spawnParticles(worldIn, pos, EnumParticleTypes.FIREWORKS_SPARK);
     }
 }
