@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Properties;
@@ -17,7 +16,7 @@ public class Loader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Properties lang = new Properties();
 		try (InputStream in = modClass.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang")) {
-			lang.load(new InputStreamReader(in, "UTF-8"));
+			lang.load(in);
 		}
 		for (String key : lang.stringPropertyNames()) {
 			StatCollector.translations.put(key, lang.getProperty(key));

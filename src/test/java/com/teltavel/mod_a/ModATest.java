@@ -33,7 +33,7 @@ class ModATest {
 	void loadAsClient() throws Exception {
 		Loader.load(ModA.class, Side.CLIENT);
 		server.players.add(player);
-		player.yaw = -90.0F; // looks along +x
+		player.yaw = -90.0F;
 	}
 
 	ItemStack use(Item item, World world) {
