@@ -50,19 +50,19 @@ public class TopHatModel extends ModelBiped {
 		this.field_78116_c.func_78792_a(Shape5);
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 		// Runs before the shapes are drawn, with the same arguments.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 		func_178685_a(this.field_78116_c, Shape1);
 		func_178685_a(this.field_78116_c, Shape2);
 		func_178685_a(this.field_78116_c, Shape3);
 		func_178685_a(this.field_78116_c, Shape4);
 		func_178685_a(this.field_78116_c, Shape5);
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
 	}
 
 }
